@@ -1,0 +1,236 @@
+package net.mcreator.creaturesandbeasts;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a peaceful creature, its spawn rules and, on the client only, its renderer and model.
+ */
+@Elementscreaturesandbeasts.ModElement.Tag
+public class MCreatorRedSporeling extends Elementscreaturesandbeasts.ModElement {
+	/**
+	 * Registration in initElements uses only ENTITYID; it must stay distinct from the IDs of the
+	 * other entities in this mod.
+	 */
+	public static final int ENTITYID = 37;
+	public static final int ENTITYID_RANGED = 38;
+
+	public MCreatorRedSporeling(Elementscreaturesandbeasts instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry entry is built lazily through the supplier. The egg colours are packed RGB
+		// ints, so -1 gives all channels set.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("creaturesandbeasts", "redsporeling"), ENTITYID).name("redsporeling").tracker(64, 1, true)
+				.egg(-3080192, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Biomes are looked up by registry name. A name that does not resolve would leave a null
+		// in this array.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+		// Spawn weight 10 with groups of 2 to 4, counted against the creature spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registration sits in preInit, which runs on the client only, so server code never loads
+		// the model or renderer classes.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.6f is the shadow radius and matches the 0.6f width given in the entity
+			// constructor.
+			return new RenderLiving(renderManager, new Modelmushroommob(), 0.6f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("creaturesandbeasts:textures/texture_28.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 0.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// A lower number wins when tasks share mutex bits, so wandering and idle looking are
+			// ranked above swimming and panic.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only when it is registered on this entity, so a missing one is
+			// skipped instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			// 28 here together with 3 below. This entity registers no attack task, so the value of
+			// 3 has no user in the code shown.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(28);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	/**
+	 * Seven parts on a 64x64 texture. bone2 and bone3 hang under bone, so they are drawn and moved
+	 * through it.
+	 */
+	public static class Modelmushroommob extends ModelBase {
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone7;
+
+		public Modelmushroommob() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			// The pivot at y 24 puts the boxes' local y 0 at ground level, so the negative y
+			// offsets build upwards.
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 0, 41, -4.5F, -5.0F, -4.5F, 9, 3, 9, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(bone2);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, -4.0F, 3.0F);
+			// -0.0873 rad is about -5 degrees, a slight backward tilt of the cap boxes around the
+			// pivot of bone3.
+			setRotationAngle(bone3, -0.0873F, 0.0F, 0.0F);
+			bone2.func_78792_a(bone3);
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 27, -4.0F, -6.0F, -7.0F, 8, 6, 8, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -5.0F, -8.0F, -8.0F, 10, 5, 10, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 28, 19, -4.0F, -10.0F, -7.0F, 8, 2, 8, 0.0F, false));
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(-3.0F, 21.0F, 0.0F);
+			bone4.field_78804_l.add(new ModelBox(bone4, 18, 35, -1.0F, 0.0F, -1.5F, 3, 3, 3, 0.0F, false));
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(3.0F, 21.0F, 0.0F);
+			bone5.field_78804_l.add(new ModelBox(bone5, 12, 44, -2.0F, 0.0F, -1.5F, 3, 3, 3, 0.0F, false));
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(-5.0F, 20.0F, 0.0F);
+			bone6.field_78804_l.add(new ModelBox(bone6, 11, 45, -1.0F, 0.0F, -1.5F, 2, 3, 3, 0.0F, false));
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(5.0F, 20.0F, 0.0F);
+			bone7.field_78804_l.add(new ModelBox(bone7, 11, 42, -1.0F, 0.0F, -1.5F, 2, 3, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only root parts are drawn here. Also drawing bone2 or bone3 would render the cap
+			// twice.
+			bone.func_78785_a(f5);
+			bone4.func_78785_a(f5);
+			bone5.func_78785_a(f5);
+			bone6.func_78785_a(f5);
+			bone7.func_78785_a(f5);
+		}
+
+		/**
+		 * Sets absolute angles in radians and replaces any earlier rotation on the part.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// bone4 and bone5 use the same cosine with opposite signs, so they mirror each other.
+			// At f=0, f1=1 they get 1 and -1 rad.
+			bone5.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
+			bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
+			bone7.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			// Adding pi negates the cosine, so bone6 is always the negative of bone7. At f=0, f1=1
+			// they get -1 and 1 rad.
+			bone6.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1;
+		}
+	}
+}

@@ -1,0 +1,258 @@
+package net.mcreator.creaturesandbeasts;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAIRestrictSun;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscreaturesandbeasts.ModElement.Tag
+public class MCreatorRose_Swamp_Frog extends Elementscreaturesandbeasts.ModElement {
+	public static final int ENTITYID = 27;
+	public static final int ENTITYID_RANGED = 28;
+
+	public MCreatorRose_Swamp_Frog(Elementscreaturesandbeasts instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("creaturesandbeasts", "rose_swamp_frog"), ENTITYID).name("rose_swamp_frog")
+						.tracker(64, 1, true).egg(-4775807, -1743677).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		// Spawn weight 20 with groups of 1 to 4 in the listed biomes. The lookup returns null if
+		// the biome name is not registered.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registered in preInit on the client only, because renderer classes do not exist on a
+		// dedicated server.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelamber_cave_frog(), 0.4f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("creaturesandbeasts:textures/texture_13.png.png");
+					}
+				});
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// The collision box is 0.4 wide and 0.4 tall in blocks.
+			func_70105_a(0.4f, 0.4f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Lower numbers mean higher priority in the task list, and tasks with clashing mutex
+			// bits give way to the lower number.
+			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8));
+			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAIRestrictSun(this));
+			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+		}
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+		protected Item func_146068_u() {
+			return null;
+		}
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+		/**
+		 * Each base value is set only if that attribute is registered on this entity, which avoids
+		 * a null dereference.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			}
+		}
+	}
+
+	public static class Modelamber_cave_frog extends ModelBase {
+		private final ModelRenderer bone;
+		private final ModelRenderer RL;
+		private final ModelRenderer bone3;
+		private final ModelRenderer LL;
+		private final ModelRenderer bone5;
+		private final ModelRenderer RA;
+		private final ModelRenderer bone7;
+		private final ModelRenderer LA;
+		private final ModelRenderer bone9;
+		private final ModelRenderer H;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12;
+
+		public Modelamber_cave_frog() {
+			// Texture is 32x32, and every UV offset must fit inside it with its box layout. The
+			// box at v=29 with height 1 and depth 2 reaches row 32 exactly.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 19.0F, 0.0F);
+			// Angles are in radians: -0.3491 is about -20 degrees, 0.1745 about 10 degrees and
+			// 0.5236 about 30 degrees.
+			setRotationAngle(bone, -0.3491F, 0.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.5F, -1.0F, -2.0F, 5, 4, 7, 0.0F, false));
+
+			RL = new ModelRenderer(this);
+			RL.func_78793_a(-3.0F, 22.0F, 3.0F);
+
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.5F, 2.0F, 0.0F);
+			setRotationAngle(bone3, 0.0F, 0.1745F, 0.0F);
+			// This child's pivot is relative to RL, so (0.5, 2, 0) sits at (-2.5, 24, 3) in model
+			// space.
+			RL.func_78792_a(bone3);
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 23, -1.0F, -2.0F, -1.0F, 3, 1, 2, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 20, -1.0F, -1.0F, -3.0F, 3, 1, 4, 0.0F, false));
+
+			LL = new ModelRenderer(this);
+			LL.func_78793_a(3.0F, 22.0F, 3.0F);
+
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(-0.5F, 2.0F, 0.0F);
+			setRotationAngle(bone5, 0.0F, -0.1745F, 0.0F);
+			LL.func_78792_a(bone5);
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 20, -2.0F, -1.0F, -3.0F, 3, 1, 4, 0.0F, false));
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 22, -2.0F, -2.0F, -1.0F, 3, 1, 2, 0.0F, false));
+
+			RA = new ModelRenderer(this);
+			RA.func_78793_a(-2.0F, 21.0F, -1.0F);
+
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, -1.0F, 1.0F);
+			setRotationAngle(bone7, -0.5236F, 0.0F, 0.0F);
+			RA.func_78792_a(bone7);
+			bone7.field_78804_l.add(new ModelBox(bone7, 10, 25, -1.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			LA = new ModelRenderer(this);
+			LA.func_78793_a(-2.0F, 21.0F, -1.0F);
+
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, -1.0F, 1.0F);
+			setRotationAngle(bone9, -0.5236F, 0.0F, 0.0F);
+			LA.func_78792_a(bone9);
+			bone9.field_78804_l.add(new ModelBox(bone9, 8, 25, 3.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			H = new ModelRenderer(this);
+			H.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.0F, 18.0F, 0.0F);
+			bone11.field_78804_l.add(new ModelBox(bone11, 0, 11, -2.0F, 0.0F, -5.5F, 4, 2, 4, 0.0F, false));
+			bone11.field_78804_l.add(new ModelBox(bone11, 0, 25, 1.0F, -1.0F, -4.5F, 1, 1, 2, 0.0F, false));
+			bone11.field_78804_l.add(new ModelBox(bone11, 0, 29, -2.0F, -1.0F, -4.5F, 1, 1, 2, 0.0F, false));
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(0.0F, 24.0F, 0.0F);
+			setRotationAngle(bone12, -0.3491F, 0.0F, 0.0F);
+			bone12.field_78804_l.add(new ModelBox(bone12, 24, 20, -1.0F, -8.0F, -3.0F, 2, 5, 2, 0.0F, false));
+			bone12.field_78804_l.add(new ModelBox(bone12, 24, 21, 0.0F, -7.0F, -2.0F, 2, 4, 2, 0.0F, false));
+			bone12.field_78804_l.add(new ModelBox(bone12, 28, 27, -2.0F, -7.5F, 0.0F, 1, 4, 1, 0.0F, false));
+			bone12.field_78804_l.add(new ModelBox(bone12, 28, 27, 0.0F, -7.0F, 1.0F, 1, 4, 1, 0.0F, false));
+		}
+
+		/**
+		 * Only top-level renderers are drawn here. Nested ones such as bone3 or bone7 are drawn
+		 * through their parent and follow its pivot and rotation, so drawing them here as well
+		 * would draw them twice.
+		 */
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			bone.func_78785_a(f5);
+			RL.func_78785_a(f5);
+			LL.func_78785_a(f5);
+			RA.func_78785_a(f5);
+			LA.func_78785_a(f5);
+			H.func_78785_a(f5);
+			bone11.func_78785_a(f5);
+			bone12.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Limb swing uses cosine of the walk cycle f, scaled by swing amount f1, so the limbs stay
+		 * still when f1 is 0. Adding PI puts the other pair half a cycle out of phase, and 0.6662
+		 * slows its cycle compared with the factor of 1.
+		 */
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Head yaw and pitch arrive in degrees, and dividing by 180/PI turns them into
+			// radians. For example, 90 degrees becomes about 1.571.
+			this.H.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.H.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+}

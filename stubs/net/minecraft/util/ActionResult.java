@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.ActionResult: how an item's use went, and the stack it leaves.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult getType() {
+		return type;
+	}
+}

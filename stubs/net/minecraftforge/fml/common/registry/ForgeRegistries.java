@@ -1,0 +1,11 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.registry.ForgeRegistries: the item and entity registries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(item -> {
+	});
+	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityRegistry::insert);
+}

@@ -58,9 +58,9 @@ public class MCreatorAmber_Swamp_Frog extends Elementscreaturesandbeasts.ModElem
 		// for "swampland".
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// The weight of 20 is relative to other spawn entries in the same biome. Groups hold 1 to
-		// 4 frogs. The MONSTER category ties these spawns to the hostile mob cap and its spawn
+		// 4 frogs. The CREATURE category ties these spawns to the passive mob cap and its spawn
 		// conditions.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -219,7 +219,7 @@ public class MCreatorAmber_Swamp_Frog extends Elementscreaturesandbeasts.ModElem
 
 			H = new ModelRenderer(this);
 			// H has no boxes of its own. The head boxes sit on bone11, which is not a child of H,
-			// so H's yaw and pitch do not move them.
+			// so the head yaw and pitch are set on bone11.
 			H.func_78793_a(0.0F, 0.0F, 0.0F);
 			
 
@@ -270,8 +270,8 @@ public class MCreatorAmber_Swamp_Frog extends Elementscreaturesandbeasts.ModElem
 			this.LA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
 			// 57.295776 is 180/π, which converts degrees to radians. For example, a head yaw of
 			// 90° gives about 1.571 rad.
-			this.H.field_78796_g = f3 / 57.295776F;
-			this.H.field_78795_f = f4 / 57.295776F;
+			this.bone11.field_78796_g = f3 / 57.295776F;
+			this.bone11.field_78795_f = f4 / 57.295776F;
 			this.RL.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 			this.RA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
 

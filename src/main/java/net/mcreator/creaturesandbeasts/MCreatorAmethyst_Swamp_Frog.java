@@ -56,8 +56,8 @@ public class MCreatorAmethyst_Swamp_Frog extends Elementscreaturesandbeasts.ModE
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// The spawn weight of 20 competes with the other frog's identical entry in the same biome.
-		// Groups hold 1 to 4 frogs, counted against the MONSTER mob cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		// Groups hold 1 to 4 frogs, under the CREATURE mob cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -252,8 +252,8 @@ public class MCreatorAmethyst_Swamp_Frog extends Elementscreaturesandbeasts.ModE
 			this.LA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
 			// Divides by 180/π to convert degrees to radians. For example, a head pitch of 45°
 			// gives about 0.785 rad.
-			this.H.field_78796_g = f3 / 57.295776F;
-			this.H.field_78795_f = f4 / 57.295776F;
+			this.bone11.field_78796_g = f3 / 57.295776F;
+			this.bone11.field_78795_f = f4 / 57.295776F;
 			this.RL.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 			this.RA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
 

@@ -64,7 +64,7 @@ public class MCreatorBrown_Nether_Mushroom extends Elementscreaturesandbeasts.Mo
 		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), };
 		// Spawn weight 1 with groups of 2 to 4 makes this much rarer than the sporeling, which
 		// uses weight 10.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 2, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

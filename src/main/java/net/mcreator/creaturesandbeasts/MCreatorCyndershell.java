@@ -53,9 +53,9 @@ public class MCreatorCyndershell extends Elementscreaturesandbeasts.ModElement {
 		// The biome is looked up by registry name, so if "hell" is not registered the array holds
 		// a null entry that goes to addSpawn.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-		// Spawn weight 4, in groups of 1 to 3, counted against the monster cap rather than the
-		// creature cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight 4, in groups of 1 to 3, in the creature category rather than the monster
+		// one.
+		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -56,9 +56,9 @@ public class MCreatorRed_Nether_Mushroom_Mob extends Elementscreaturesandbeasts.
 	public void init(FMLInitializationEvent event) {
 		// Only the hell biome is listed. A name that fails to resolve would leave a null entry.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-		// Weight 1 with groups of 2 to 4 in the AMBIENT category, so the spawns count against the
-		// ambient cap, not the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 2, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 1 with groups of 2 to 4 in the MONSTER category, so the spawns count against the
+		// monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

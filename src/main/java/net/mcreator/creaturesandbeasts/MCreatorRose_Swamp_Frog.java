@@ -52,7 +52,7 @@ public class MCreatorRose_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 20 with groups of 1 to 4 in the listed biomes. The lookup returns null if
 		// the biome name is not registered.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -249,8 +249,8 @@ public class MCreatorRose_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Head yaw and pitch arrive in degrees, and dividing by 180/PI turns them into
 			// radians. For example, 90 degrees becomes about 1.571.
-			this.H.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.H.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone11.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone11.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}

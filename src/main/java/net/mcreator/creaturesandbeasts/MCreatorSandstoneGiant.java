@@ -59,7 +59,7 @@ public class MCreatorSandstoneGiant extends Elementscreaturesandbeasts.ModElemen
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Weight is 20 with groups of exactly one, and the giant spawns only in the desert biome.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public static class EntityCustom extends EntityMob {

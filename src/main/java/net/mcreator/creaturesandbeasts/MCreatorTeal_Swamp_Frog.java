@@ -51,9 +51,9 @@ public class MCreatorTeal_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
-		// Spawn weight 20 with groups of 1 to 4. The MONSTER category counts these frogs against
-		// the hostile mob cap and uses hostile spawn rules.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight 20 with groups of 1 to 4. The CREATURE category ties these frogs to the
+		// passive mob cap and uses passive spawn rules.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -206,8 +206,8 @@ public class MCreatorTeal_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			H.func_78793_a(0.0F, 18.0F, 0.0F);
 
 			bone11 = new net.minecraft.client.model.ModelRenderer(this);
-			// bone11 is a root, not attached to H, so the head yaw and pitch set on H do not move
-			// it.
+			// bone11 is a root, not attached to H, so the head yaw and pitch are set on bone11
+			// itself.
 			bone11.func_78793_a(0.0F, 18.0F, 0.0F);
 			bone11.field_78804_l.add(new ModelBox(bone11, 0, 11, -2.0F, 0.0F, -5.5F, 4, 2, 4, 0.0F, false));
 			bone11.field_78804_l.add(new ModelBox(bone11, 0, 3, 1.0F, -1.0F, -4.5F, 1, 1, 2, 0.0F, false));
@@ -254,8 +254,8 @@ public class MCreatorTeal_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// Dividing by 57.295776 converts degrees to radians. For example, 90 becomes about
 			// 1.571.
-			H.field_78796_g = f3 / 57.295776F;
-			H.field_78795_f = f4 / 57.295776F;
+			bone11.field_78796_g = f3 / 57.295776F;
+			bone11.field_78795_f = f4 / 57.295776F;
 			RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 		}

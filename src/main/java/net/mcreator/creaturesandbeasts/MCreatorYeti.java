@@ -67,7 +67,7 @@ public class MCreatorYeti extends Elementscreaturesandbeasts.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))};
 		// Weight 6 with a group size of exactly 1 to 1, so yetis spawn alone in the two listed
 		// biomes.
-		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

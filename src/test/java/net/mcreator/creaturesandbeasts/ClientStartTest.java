@@ -85,13 +85,13 @@ public class ClientStartTest {
 		String swamp = " in [swampland]";
 		String sporeling = "CREATURE 10 2-4 in [swampland, mushroom_island, roofed_forest]";
 		String[][] expected = {{"swampgolem", "MONSTER 20 1-1" + swamp}, {"lilytad", "WATER_CREATURE 20 1-1" + swamp},
-				{"cactem", "CREATURE 10 3-5 in [desert]"}, {"sandstonegiant", "CREATURE 20 1-1 in [desert]"},
-				{"seaserpent", "WATER_CREATURE 20 1-1 in [frozen_ocean]"}, {"teal_swamp_frog", "MONSTER 20 1-4" + swamp},
-				{"amber_swamp_frog", "MONSTER 20 1-4" + swamp}, {"rose_swamp_frog", "MONSTER 20 1-4" + swamp},
-				{"cyndershell", "MONSTER 4 1-3 in [hell]"}, {"amethyst_swamp_frog", "MONSTER 20 1-4" + swamp},
+				{"cactem", "CREATURE 10 3-5 in [desert]"}, {"sandstonegiant", "MONSTER 20 1-1 in [desert]"},
+				{"seaserpent", "WATER_CREATURE 20 1-1 in [frozen_ocean]"}, {"teal_swamp_frog", "CREATURE 20 1-4" + swamp},
+				{"amber_swamp_frog", "CREATURE 20 1-4" + swamp}, {"rose_swamp_frog", "CREATURE 20 1-4" + swamp},
+				{"cyndershell", "CREATURE 4 1-3 in [hell]"}, {"amethyst_swamp_frog", "CREATURE 20 1-4" + swamp},
 				{"snowbrute", "MONSTER 12 1-3 in [ice_flats]"}, {"redsporeling", sporeling}, {"brown_sporeling", sporeling},
-				{"red_nether_mushroom_mob", "AMBIENT 1 2-4 in [hell]"}, {"brown_nether_mushroom", "AMBIENT 1 2-4 in [hell]"},
-				{"yeti", "CREATURE 6 1-1 in [ice_flats, frozen_ocean]"}, {"woodlouse", "AMBIENT 1 2-4 in [swampland, savanna]"},
+				{"red_nether_mushroom_mob", "MONSTER 1 2-4 in [hell]"}, {"brown_nether_mushroom", "MONSTER 1 2-4 in [hell]"},
+				{"yeti", "MONSTER 6 1-1 in [ice_flats, frozen_ocean]"}, {"woodlouse", "AMBIENT 1 2-4 in [swampland, savanna]"},
 				{"alpha_cactem", "CREATURE 10 3-5 in [desert]"},
 				{"swampboss", "MONSTER 20 3-30 in [swampland, desert, ice_flats, frozen_ocean, hell, mushroom_island, roofed_forest, savanna]"}};
 		for (String[] creature : expected)

@@ -1,7 +1,5 @@
 package net.mcreator.creaturesandbeasts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -26,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ public class MCreatorAlpha_Cactem extends Elementscreaturesandbeasts.ModElement 
    public void initElements() {
       // Wrapped in a Supplier so the EntityEntry is built only when the element list is consumed,
       // not when this element is constructed.
-      elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorAlpha_Cactem.EntityCustom.class)
+      elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorAlpha_Cactem.EntityCustom.class)
          .id(new ResourceLocation("creaturesandbeasts", "alpha_cactem"), 51)
          .name("alpha_cactem")
          .tracker(64, 1, true)
@@ -65,7 +62,7 @@ public class MCreatorAlpha_Cactem extends Elementscreaturesandbeasts.ModElement 
    @Override
    public void init(FMLInitializationEvent event) {
       // The only spawn biome is looked up from the biome registry by the name "desert".
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
       // Spawn weight 10, packs of 3 to 5, counted as a CREATURE rather than a monster even though
       // the class extends EntityMob.
       EntityRegistry.addSpawn(MCreatorAlpha_Cactem.EntityCustom.class, 10, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
@@ -120,15 +117,15 @@ public class MCreatorAlpha_Cactem extends Elementscreaturesandbeasts.ModElement 
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

@@ -61,7 +61,7 @@ public class MCreatorBrown_Nether_Mushroom extends Elementscreaturesandbeasts.Mo
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name in the biome registry. If the name does not resolve, the
 		// array holds null.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), };
 		// Spawn weight 1 with groups of 2 to 4 makes this much rarer than the sporeling, which
 		// uses weight 10.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -109,21 +109,21 @@ public class MCreatorBrown_Nether_Mushroom extends Elementscreaturesandbeasts.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150338_P, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

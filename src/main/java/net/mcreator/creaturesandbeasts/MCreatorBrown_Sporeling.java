@@ -58,9 +58,9 @@ public class MCreatorBrown_Sporeling extends Elementscreaturesandbeasts.ModEleme
 		// Each biome is looked up by name. A name that does not resolve leaves a null entry in the
 		// array.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), };
 		// Weight 10 with groups of 2 to 4, spawned in the creature category rather than the
 		// ambient one.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -102,21 +102,21 @@ public class MCreatorBrown_Sporeling extends Elementscreaturesandbeasts.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150338_P, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

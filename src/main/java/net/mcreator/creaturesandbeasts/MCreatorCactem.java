@@ -25,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +44,7 @@ public class MCreatorCactem extends Elementscreaturesandbeasts.ModElement {
 		// The entity id must stay unique among this mod's entity registrations. tracker(64, 1,
 		// true) sends updates to clients within 64 blocks every tick, velocity included. The two
 		// egg colours are packed RGB ints.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creaturesandbeasts", "cactem"), ENTITYID).name("cactem").tracker(64, 1, true)
 				.egg(-15056640, -11171584).build());
 	}
@@ -53,9 +52,9 @@ public class MCreatorCactem extends Elementscreaturesandbeasts.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawn weight is 10 with groups of 3 to 5, creature category only, and only in the biome
-		// registered as "desert". The cast result is passed on without a null check.
+		// registered as "desert". The looked-up biome is passed on without a null check.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.CREATURE,
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")));
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -64,7 +63,7 @@ public class MCreatorCactem extends Elementscreaturesandbeasts.ModElement {
 		// Renderer registration happens only on the client side, as marked by the annotation. The
 		// 0.5 is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelcactusmobmodel(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelcactusmobmodel(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("creaturesandbeasts:textures/cactus_mob.png_5.png");
 				}
@@ -84,13 +83,13 @@ public class MCreatorCactem extends Elementscreaturesandbeasts.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Melee chase runs at 1.2 times base speed. The false means the mob drops the target
 			// once it loses the path.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// Swimming sits at priority 4, below attack and idle looking, so those can win over
 			// it.
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 		}
 
 		@Override
@@ -102,25 +101,23 @@ public class MCreatorCactem extends Elementscreaturesandbeasts.ModElement {
 		protected Item func_146068_u() {
 			// The dropped item is taken from a one-item stack of MCreatorSpear.block, so only the
 			// item type matters, not the count.
-			return new ItemStack(MCreatorSpear.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSpear.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name from the sound registry at call time.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.creaturesandbeasts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +46,7 @@ public class MCreatorCrystalRuneGiant extends Elementscreaturesandbeasts.ModElem
     @Override
     public void initElements() {
         elements.entities.add(
-                (Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                () -> EntityEntryBuilder.create().entity(EntityCustom.class)
                         .id(new ResourceLocation("creaturesandbeasts", "swampgolem"), ENTITYID).name("swampgolem")
                         .tracker(64, 1, true).egg(-11315885, -11566255).build());
     }
@@ -58,7 +55,7 @@ public class MCreatorCrystalRuneGiant extends Elementscreaturesandbeasts.ModElem
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by registry name, so the array can hold null if "swampland" is
         // not registered.
-        Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+        Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
         // The entity spawns as a MONSTER with weight 20 and group size 1 to 1, so it only ever
         // appears alone.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -70,7 +67,7 @@ public class MCreatorCrystalRuneGiant extends Elementscreaturesandbeasts.ModElem
         // Renderer registration is client-only, which is why this method carries
         // @SideOnly(Side.CLIENT). The shadow size is 1.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-                renderManager -> new RenderLiving(renderManager, new Modelcustom_model(), (float) 1) {
+                renderManager -> new RenderLiving(renderManager, new Modelcustom_model(), 1F) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("creaturesandbeasts:textures/texture_2.png");
                     }
@@ -110,17 +107,17 @@ public class MCreatorCrystalRuneGiant extends Elementscreaturesandbeasts.ModElem
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {
@@ -240,8 +237,8 @@ public class MCreatorCrystalRuneGiant extends Elementscreaturesandbeasts.ModElem
     		this.La.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
     		// With f2 = 1 and f1 = 0, bone5 tilts by cos(0) = 1 radian and bone4 by -1 radian.
     		// Both return to 0 when f2 falls to 0.
-    		this.bone5.field_78795_f = MathHelper.func_76134_b((float) (f1 * 1)) * 1F * f2;
-    		this.bone4.field_78795_f = MathHelper.func_76134_b((float) (f1 * 1)) * -1F * f2;
+    		this.bone5.field_78795_f = MathHelper.func_76134_b(f1 * 1) * 1F * f2;
+    		this.bone4.field_78795_f = MathHelper.func_76134_b(f1 * 1) * -1F * f2;
     		this.Ra.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float)Math.PI) * f2;
     		
     	}

@@ -93,7 +93,7 @@ public class MCreatorCyndershell extends Elementscreaturesandbeasts.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to get its Item, so the count of 1 has no effect here.
 			// What is dropped still depends on the shard's block field.
-			return new ItemStack(MCreatorCyndershellShellShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCyndershellShellShard.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

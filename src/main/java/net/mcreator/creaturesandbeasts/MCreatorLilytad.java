@@ -84,7 +84,7 @@ public class MCreatorLilytad extends Elementscreaturesandbeasts.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack only exists to get its Item, so the count of 1 is not used. The drop
 			// is the vanilla block in field_150392_bi.
-			return new ItemStack(Blocks.field_150392_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150392_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

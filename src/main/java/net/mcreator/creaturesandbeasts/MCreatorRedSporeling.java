@@ -105,7 +105,7 @@ public class MCreatorRedSporeling extends Elementscreaturesandbeasts.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150337_Q, 1).func_77973_b();
 		}
 
 		@Override
@@ -225,12 +225,12 @@ public class MCreatorRedSporeling extends Elementscreaturesandbeasts.ModElement 
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// bone4 and bone5 use the same cosine with opposite signs, so they mirror each other.
 			// At f=0, f1=1 they get 1 and -1 rad.
-			bone5.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
-			bone7.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding pi negates the cosine, so bone6 is always the negative of bone7. At f=0, f1=1
 			// they get -1 and 1 rad.
-			bone6.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1;
+			bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 		}
 	}
 }

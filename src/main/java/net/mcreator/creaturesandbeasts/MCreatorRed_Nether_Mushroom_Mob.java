@@ -105,7 +105,7 @@ public class MCreatorRed_Nether_Mushroom_Mob extends Elementscreaturesandbeasts.
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150337_Q, 1).func_77973_b();
 		}
 
 		@Override
@@ -221,12 +221,12 @@ public class MCreatorRed_Nether_Mushroom_Mob extends Elementscreaturesandbeasts.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// bone3 inherits this swing on top of its fixed -0.4363 rad tilt. At f=0, f1=1 the two
 			// add to about 0.56 rad.
-			bone2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			bone5.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
-			bone7.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding pi negates the cosine, so bone6 always moves opposite to bone7 and to bone2.
-			bone6.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1;
+			bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class MCreatorRose_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			func_94061_f(false);
 			// Lower numbers mean higher priority in the task list, and tasks with clashing mutex
 			// bits give way to the lower number.
-			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
@@ -91,13 +91,13 @@ public class MCreatorRose_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

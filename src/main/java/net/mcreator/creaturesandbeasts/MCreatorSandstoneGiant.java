@@ -57,7 +57,7 @@ public class MCreatorSandstoneGiant extends Elementscreaturesandbeasts.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Weight is 20 with groups of exactly one, and the giant spawns only in the desert biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -91,19 +91,19 @@ public class MCreatorSandstoneGiant extends Elementscreaturesandbeasts.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -268,17 +268,16 @@ public class MCreatorSandstoneGiant extends Elementscreaturesandbeasts.ModElemen
 			// Rl and LL use the same cos(limbSwing) and LL is multiplied by -1, so the legs always
 			// swing in opposite directions. With limbSwingAmount at 0 (standing still) every limb
 			// angle here is 0.
-			this.LL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1.0F)) * (float) -1.0F
-					* limbSwingAmount;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Yaw and pitch come in as degrees and the part angles are in radians. For example, 90
 			// degrees / (180 / PI) gives about 1.5708.
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.La.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (float) 1.0F * limbSwingAmount;
-			this.Rl.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * 1.0F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.La.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.Rl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI gives -cos, so this arm always swings opposite La. Both arms run at 0.6662
 			// of the leg rate, so arm and leg phases drift apart instead of staying in step.
-			this.Ra.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.Ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.creaturesandbeasts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +46,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// The id passed here must stay unique among this mod's entities; the tracker settings are
 		// a range of 86, an update every tick, and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("creaturesandbeasts", "seaserpent"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("creaturesandbeasts", "seaserpent"), ENTITYID)
 
 				.name("seaserpent").tracker(86, 1, true).egg(-16736167, -16738697).build());
 
@@ -58,7 +55,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void init(FMLInitializationEvent event) {
 		// Only the frozen_ocean biome is a spawn location; a name the biome registry does not
 		// resolve would place a null in this array.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")) };
 
 		// Weight 20 with a group size of exactly one serpent per spawn attempt, counted against
 		// the water creature cap.
@@ -118,22 +115,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override protected Item func_146068_u() {
 			// The drop is taken from a one-item stack, so only the item type matters here and the
 			// count of 1 has no effect.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location asks the sound registry for an entry that may not exist,
 			// so the ambient sound can come back null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.creaturesandbeasts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -37,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -68,11 +65,11 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
     public void initElements() {
 
         // Add EntityEntries
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.creaturesandbeasts.MCreatorSnowBrute.EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.creaturesandbeasts.MCreatorSnowBrute.EntityCustom.class)
                 .id(new ResourceLocation("creaturesandbeasts", "snowbrute"), ENTITYID).name("snowbrute").tracker(90, 1, true).egg(-15056573, -6627367).build());
         // The projectile is registered here so the ranged attack can spawn it and the client can
         // track it within 64 blocks.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("creaturesandbeasts", "entitybulletsnowbrute"), ENTITYID_RANGED).name("entitybulletsnowbrute").tracker(64, 1, true)
                 .build());
     }
@@ -114,7 +111,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
             // arrow.
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(Items.field_151126_ay, (int) (1));
+                return new ItemStack(Items.field_151126_ay, 1);
             }
         });
     }
@@ -166,7 +163,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
         @Override
         protected Item func_146068_u() {
             // Builds a stack only to get its item; the count of 1 has no effect here.
-            return new ItemStack(Blocks.field_150403_cj, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150403_cj, 1).func_77973_b();
         }
 
         // Living sound
@@ -175,7 +172,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
 
             // An empty resource name is looked up here, so the result depends on the registry's
             // default for an unknown key.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
@@ -183,7 +180,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
         }
 
@@ -191,7 +188,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
         @Override
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
         }
 
@@ -210,19 +207,19 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
 
             // Armor
             if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
             // Movement speed
             if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
             // Max health
             if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 
             // Attack damage
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
         /**
@@ -240,7 +237,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
 
             // Aim height is the target's eye level minus 1.1, so shots land below the eyes rather
             // than at them.
-            double d1 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1;
+            double d1 = (target.field_70163_u + target.func_70047_e()) - 1.1;
             double d0 = target.field_70165_t - this.field_70165_t;
             double d2 = target.field_70161_v - this.field_70161_v;
             // The horizontal distance times 0.2 raises the aim so the shot arcs; a target 10

@@ -86,7 +86,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in){
 		// Registration happens only on the client because the renderer and model classes exist
 		// only there. The 0.5 is passed to RenderLiving alongside the model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelswampboss(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelswampboss(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The path resolves under the mod's "creaturesandbeasts" namespace. The
 						// image must match the 256 by 256 texture size declared in the model.
@@ -102,7 +102,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in){
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -112,12 +112,12 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in){
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// The 1.2 is a speed multiplier used while chasing a target, relative to the base
 			// movement speed set in the attribute method.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The 0.8 speeds up or slows down idle wandering relative to base speed.
-			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
 		}
 
 
@@ -133,19 +133,17 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in){
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -160,13 +158,13 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in){
 			// registered is skipped rather than throwing. The base values set are 0, 0.2, 10 and
 			// 3, in the order of the checks.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -757,25 +755,25 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in){
 			// part sits at its rest angle of 0. Adding PI flips the sign, since cos(x + PI) =
 			// -cos(x). The right arm therefore always swings opposite the left arm: at f = 0 and
 			// f1 = 1, RightArm is at -1 rad and LeftArm at +1 rad.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs swing at rate 1.0 while the arms swing at 0.6662, so leg and arm swings
 			// drift in and out of step as f grows. The 1.0 and -1.0 factors keep the two legs
 			// exactly opposite at every f.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// FArm_L hangs under RightArm but uses the unshifted phase. Its angle is the negative
 			// of its parent's, so the forearm counter-swings against the upper arm.
-			this.FArm_L.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.FArm_L.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// La_An_Hand sits below Ra_An_Hand in the tree, through Hand2. Their angles are
 			// negatives of each other because of the PI shift, so the two x rotations largely
 			// offset along the chain. Since their pivots differ, the offset is not exact.
-			this.La_An_Hand.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.Ra_An_Hand.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.La_An_Hand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Ra_An_Hand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Ra_Jaw carries La_Jaw, which carries the jaw geometry in _9. Giving them opposite
 			// angles makes the jaw rock about two pivots instead of just one.
-			this.Ra_Jaw.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.La_Jaw.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.Ra_Jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.La_Jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class MCreatorWoodlouse extends Elementscreaturesandbeasts.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// Spawn weight 1 with groups of 2 to 4, in the ambient category, only in the two biomes
 		// listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 2, 4, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -98,15 +98,15 @@ public class MCreatorWoodlouse extends Elementscreaturesandbeasts.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry at call time, so a name that is
 			// not registered gives no sound object back.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

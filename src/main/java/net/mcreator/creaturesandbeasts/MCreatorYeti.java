@@ -1,7 +1,5 @@
 package net.mcreator.creaturesandbeasts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class MCreatorYeti extends Elementscreaturesandbeasts.ModElement {
 	public void initElements() {
 		// The supplier is called later by the element registry, so the entry is built only when
 		// entities are registered.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creaturesandbeasts", "yeti"), ENTITYID).name("yeti").tracker(120, 1, true)
 				.egg(-3617821, -9078390).build());
 	}
@@ -126,7 +123,7 @@ public class MCreatorYeti extends Elementscreaturesandbeasts.ModElement {
 		 * result.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150433_aE, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -409,16 +406,16 @@ public class MCreatorYeti extends Elementscreaturesandbeasts.ModElement {
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms swing in
 			// opposite directions. Example: when the left arm's cosine is 1, the right arm's is
 			// -1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 			// The legs swing at frequency 1 while the arms use 0.6662, so the two pairs drift out
 			// of step. The -1 on the left leg opposes the +1 on the right.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// Dividing by 57.295776, the number of degrees in one radian, turns the degree inputs
 			// into radians. Example: 90 degrees becomes about 1.571 radians.
 			this.Head.field_78796_g = f3 / 57.295776f;
 			this.Head.field_78795_f = f4 / 57.295776f;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class MCreatorAlpha_Cactem extends Elementscreaturesandbeasts.ModElement 
    public void initElements() {
       // Wrapped in a Supplier so the EntityEntry is built only when the element list is consumed,
       // not when this element is constructed.
-      elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorAlpha_Cactem.EntityCustom.class)
+      elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
          .id(new ResourceLocation("creaturesandbeasts", "alpha_cactem"), 51)
          .name("alpha_cactem")
          .tracker(64, 1, true)
@@ -65,7 +65,7 @@ public class MCreatorAlpha_Cactem extends Elementscreaturesandbeasts.ModElement 
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
       // Spawn weight 10, packs of 3 to 5, counted as a CREATURE rather than a monster even though
       // the class extends EntityMob.
-      EntityRegistry.addSpawn(MCreatorAlpha_Cactem.EntityCustom.class, 10, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    /**
@@ -76,7 +76,7 @@ public class MCreatorAlpha_Cactem extends Elementscreaturesandbeasts.ModElement 
    @Override
    public void preInit(FMLPreInitializationEvent event) {
       // The 0.5F is the shadow radius under the entity.
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorAlpha_Cactem.EntityCustom.class, renderManager -> new RenderLiving(renderManager, new MCreatorAlpha_Cactem.Modelalpha_cactem(), 0.5F) {
+      RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelalpha_cactem(), 0.5F) {
          protected ResourceLocation func_110775_a(Entity entity) {
             // The texture must be 64x64 to match the model's texture size; the UV offsets below
             // assume that sheet.

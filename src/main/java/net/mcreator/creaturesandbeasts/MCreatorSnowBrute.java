@@ -65,7 +65,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
     public void initElements() {
 
         // Add EntityEntries
-        elements.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.creaturesandbeasts.MCreatorSnowBrute.EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("creaturesandbeasts", "snowbrute"), ENTITYID).name("snowbrute").tracker(90, 1, true).egg(-15056573, -6627367).build());
         // The projectile is registered here so the ranged attack can spawn it and the client can
         // track it within 64 blocks.
@@ -84,7 +84,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
         Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")) };
 
         // Add Biome Spawn
-        EntityRegistry.addSpawn(net.mcreator.creaturesandbeasts.MCreatorSnowBrute.EntityCustom.class, 12, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     /**
@@ -95,8 +95,8 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Spawn Renders
         RenderingRegistry
-                .registerEntityRenderingHandler(net.mcreator.creaturesandbeasts.MCreatorSnowBrute.EntityCustom.class,
-                        renderManager -> new RenderLiving(renderManager, new net.mcreator.creaturesandbeasts.MCreatorSnowBrute.Modelicewalker(),
+                .registerEntityRenderingHandler(EntityCustom.class,
+                        renderManager -> new RenderLiving(renderManager, new Modelicewalker(),
                                 0.8f) {
                             // Every instance uses the same texture, whatever its state.
                             protected ResourceLocation func_110775_a(Entity entity) {

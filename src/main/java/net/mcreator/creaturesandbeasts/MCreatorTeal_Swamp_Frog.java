@@ -134,18 +134,18 @@ public class MCreatorTeal_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 	}
 
 	public static class Modeltealcavefrog extends ModelBase {
-		private final net.minecraft.client.model.ModelRenderer bone;
-		private final net.minecraft.client.model.ModelRenderer RL;
-		private final net.minecraft.client.model.ModelRenderer bone3;
-		private final net.minecraft.client.model.ModelRenderer LL;
-		private final net.minecraft.client.model.ModelRenderer bone5;
-		private final net.minecraft.client.model.ModelRenderer RA;
-		private final net.minecraft.client.model.ModelRenderer bone7;
-		private final net.minecraft.client.model.ModelRenderer LA;
-		private final net.minecraft.client.model.ModelRenderer bone9;
-		private final net.minecraft.client.model.ModelRenderer H;
-		private final net.minecraft.client.model.ModelRenderer bone11;
-		private final net.minecraft.client.model.ModelRenderer bone12;
+		private final ModelRenderer bone;
+		private final ModelRenderer RL;
+		private final ModelRenderer bone3;
+		private final ModelRenderer LL;
+		private final ModelRenderer bone5;
+		private final ModelRenderer RA;
+		private final ModelRenderer bone7;
+		private final ModelRenderer LA;
+		private final ModelRenderer bone9;
+		private final ModelRenderer H;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12;
 
 		public Modeltealcavefrog() {
 			// Texture atlas is 32x32 pixels. The UV offsets in the boxes below must stay inside
@@ -153,16 +153,16 @@ public class MCreatorTeal_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			bone = new net.minecraft.client.model.ModelRenderer(this);
+			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 19.0F, 0.0F);
 			// -0.3491 rad is about -20 degrees of pitch.
 			setRotationAngle(bone, -0.3491F, 0.0F, 0.0F);
 			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.5F, -1.0F, -2.0F, 5, 4, 7, 0.0F, false));
 
-			RL = new net.minecraft.client.model.ModelRenderer(this);
+			RL = new ModelRenderer(this);
 			RL.func_78793_a(-3.0F, 22.0F, 3.0F);
 
-			bone3 = new net.minecraft.client.model.ModelRenderer(this);
+			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(0.5F, 2.0F, 0.0F);
 			RL.func_78792_a(bone3);
 			// 0.1745 rad is about 10 degrees. The two hind feet turn outward by mirrored yaw.
@@ -170,42 +170,42 @@ public class MCreatorTeal_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			bone3.field_78804_l.add(new ModelBox(bone3, 0, 26, -1.0F, -2.0F, -1.0F, 3, 1, 2, 0.0F, false));
 			bone3.field_78804_l.add(new ModelBox(bone3, 12, 13, -1.0F, -1.0F, -3.0F, 3, 1, 4, 0.0F, false));
 
-			LL = new net.minecraft.client.model.ModelRenderer(this);
+			LL = new ModelRenderer(this);
 			LL.func_78793_a(3.0F, 22.0F, 3.0F);
 
-			bone5 = new net.minecraft.client.model.ModelRenderer(this);
+			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(-0.5F, 2.0F, 0.0F);
 			LL.func_78792_a(bone5);
 			setRotationAngle(bone5, 0.0F, -0.1745F, 0.0F);
 			bone5.field_78804_l.add(new ModelBox(bone5, 0, 17, -2.0F, -1.0F, -3.0F, 3, 1, 4, 0.0F, false));
 			bone5.field_78804_l.add(new ModelBox(bone5, 0, 22, -2.0F, -2.0F, -1.0F, 3, 1, 2, 0.0F, false));
 
-			RA = new net.minecraft.client.model.ModelRenderer(this);
+			RA = new ModelRenderer(this);
 			RA.func_78793_a(-2.0F, 21.0F, -1.0F);
 
-			bone7 = new net.minecraft.client.model.ModelRenderer(this);
+			bone7 = new ModelRenderer(this);
 			bone7.func_78793_a(0.0F, -1.0F, 1.0F);
 			RA.func_78792_a(bone7);
 			// -0.5236 rad is -30 degrees.
 			setRotationAngle(bone7, -0.5236F, 0.0F, 0.0F);
 			bone7.field_78804_l.add(new ModelBox(bone7, 24, 21, -1.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false));
 
-			LA = new net.minecraft.client.model.ModelRenderer(this);
+			LA = new ModelRenderer(this);
 			// LA shares RA's pivot. Its box is shifted +3 in x instead, so both arms swing about
 			// the same point.
 			LA.func_78793_a(-2.0F, 21.0F, -1.0F);
 
-			bone9 = new net.minecraft.client.model.ModelRenderer(this);
+			bone9 = new ModelRenderer(this);
 			bone9.func_78793_a(0.0F, -1.0F, 1.0F);
 			LA.func_78792_a(bone9);
 			setRotationAngle(bone9, -0.5236F, 0.0F, 0.0F);
 			bone9.field_78804_l.add(new ModelBox(bone9, 24, 21, 3.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false));
 
-			H = new net.minecraft.client.model.ModelRenderer(this);
+			H = new ModelRenderer(this);
 			// H has no boxes of its own. The head boxes live in bone11, which is not a child of H.
 			H.func_78793_a(0.0F, 18.0F, 0.0F);
 
-			bone11 = new net.minecraft.client.model.ModelRenderer(this);
+			bone11 = new ModelRenderer(this);
 			// bone11 is a root, not attached to H, so the head yaw and pitch are set on bone11
 			// itself.
 			bone11.func_78793_a(0.0F, 18.0F, 0.0F);
@@ -213,7 +213,7 @@ public class MCreatorTeal_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			bone11.field_78804_l.add(new ModelBox(bone11, 0, 3, 1.0F, -1.0F, -4.5F, 1, 1, 2, 0.0F, false));
 			bone11.field_78804_l.add(new ModelBox(bone11, 0, 0, -2.0F, -1.0F, -4.5F, 1, 1, 2, 0.0F, false));
 
-			bone12 = new net.minecraft.client.model.ModelRenderer(this);
+			bone12 = new ModelRenderer(this);
 			bone12.func_78793_a(0.0F, 24.0F, 0.0F);
 			setRotationAngle(bone12, -0.3491F, 0.0F, 0.0F);
 			bone12.field_78804_l.add(new ModelBox(bone12, 24, 0, -1.0F, -8.0F, -3.0F, 2, 5, 2, 0.0F, false));

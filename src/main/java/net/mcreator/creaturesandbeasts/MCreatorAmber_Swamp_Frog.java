@@ -264,16 +264,16 @@ public class MCreatorAmber_Swamp_Frog extends Elementscreaturesandbeasts.ModElem
 
 			// The legs swing as cos(limbSwing) scaled by limbSwingAmount. When the frog is
 			// standing still (f1 = 0) the legs rest at 0.
-			this.LL.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding π puts the arms in opposite phase to the legs. For example, at f = 0 and f1 =
 			// 1 the legs sit at +1 rad and the arms at -1 rad.
-			this.LA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// 57.295776 is 180/π, which converts degrees to radians. For example, a head yaw of
 			// 90° gives about 1.571 rad.
 			this.bone11.field_78796_g = f3 / 57.295776F;
 			this.bone11.field_78795_f = f4 / 57.295776F;
-			this.RL.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.RA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 
 		}
 

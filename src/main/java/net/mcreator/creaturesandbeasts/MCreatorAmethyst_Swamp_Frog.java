@@ -247,15 +247,15 @@ public class MCreatorAmethyst_Swamp_Frog extends Elementscreaturesandbeasts.ModE
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 
 			// cos(f)·f1 gives leg swing that fades to zero when the entity is not moving.
-			this.LL.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The π offset swings the arms opposite to the legs.
-			this.LA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Divides by 180/π to convert degrees to radians. For example, a head pitch of 45°
 			// gives about 0.785 rad.
 			this.bone11.field_78796_g = f3 / 57.295776F;
 			this.bone11.field_78795_f = f4 / 57.295776F;
-			this.RL.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.RA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 
 		}
 

@@ -229,8 +229,8 @@ public class MCreatorBrown_Nether_Mushroom extends Elementscreaturesandbeasts.Mo
 			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// bone4 and bone5 share frequency 1 with opposite signs, so they alternate. They run
 			// faster than the 0.6662 pair.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1f) * -(1f) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1f) * (1f) * f1;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			this.bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 		}

@@ -214,8 +214,8 @@ public class MCreatorBrown_Sporeling extends Elementscreaturesandbeasts.ModEleme
 			// Same leg swing as the nether model, minus the head bob. With f1 at 0, nothing moves.
 			// The pi offset keeps bone6 and bone7 opposite, and the sign flip keeps bone4 and
 			// bone5 opposite.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1f) * -(1f) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1f) * (1f) * f1;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			this.bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 		}

@@ -103,7 +103,7 @@ public class MCreatorCrystalRuneGiant extends Elementscreaturesandbeasts.ModElem
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b();
+            return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

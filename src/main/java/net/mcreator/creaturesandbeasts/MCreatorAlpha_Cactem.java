@@ -35,10 +35,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementscreaturesandbeasts.ModElement.Tag
 public class MCreatorAlpha_Cactem extends Elementscreaturesandbeasts.ModElement {
-   /**
-    * Must stay equal to the numeric id given to EntityEntryBuilder in initElements; the literal 51
-    * there does not read this constant.
-    */
    public static final int ENTITYID = 51;
    public static final int ENTITYID_RANGED = 52;
 
@@ -51,7 +47,7 @@ public class MCreatorAlpha_Cactem extends Elementscreaturesandbeasts.ModElement 
       // Wrapped in a Supplier so the EntityEntry is built only when the element list is consumed,
       // not when this element is constructed.
       elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-         .id(new ResourceLocation("creaturesandbeasts", "alpha_cactem"), 51)
+         .id(new ResourceLocation("creaturesandbeasts", "alpha_cactem"), ENTITYID)
          .name("alpha_cactem")
          .tracker(64, 1, true)
          .egg(-15256062, -12686827)

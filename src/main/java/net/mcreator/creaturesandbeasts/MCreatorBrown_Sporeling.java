@@ -217,7 +217,7 @@ public class MCreatorBrown_Sporeling extends Elementscreaturesandbeasts.ModEleme
 			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			this.bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

@@ -264,7 +264,7 @@ public class MCreatorCyndershell extends Elementscreaturesandbeasts.ModElement {
 			this.BL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding π makes FR swing in opposite phase to FL. BR and BL use the faster factor
 			// 1.0, with opposite signs, so the back legs also alternate.
-			this.FR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
+			this.FR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		}
 	}
 }

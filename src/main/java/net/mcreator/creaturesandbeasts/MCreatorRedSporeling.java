@@ -230,7 +230,7 @@ public class MCreatorRedSporeling extends Elementscreaturesandbeasts.ModElement 
 			bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding pi negates the cosine, so bone6 is always the negative of bone7. At f=0, f1=1
 			// they get -1 and 1 rad.
-			bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

@@ -226,7 +226,7 @@ public class MCreatorRed_Nether_Mushroom_Mob extends Elementscreaturesandbeasts.
 			bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
 			bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding pi negates the cosine, so bone6 always moves opposite to bone7 and to bone2.
-			bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

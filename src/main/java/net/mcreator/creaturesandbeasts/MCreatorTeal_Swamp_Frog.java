@@ -251,13 +251,13 @@ public class MCreatorTeal_Swamp_Frog extends Elementscreaturesandbeasts.ModEleme
 			LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding pi puts the arms half a cycle out of phase with the legs. For example, at f=0
 			// and f1=1 the legs read 1 and the arms read -1.
-			LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by 57.295776 converts degrees to radians. For example, 90 becomes about
 			// 1.571.
 			bone11.field_78796_g = f3 / 57.295776F;
 			bone11.field_78795_f = f4 / 57.295776F;
 			RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

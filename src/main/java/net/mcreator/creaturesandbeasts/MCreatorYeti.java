@@ -406,7 +406,7 @@ public class MCreatorYeti extends Elementscreaturesandbeasts.ModElement {
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms swing in
 			// opposite directions. Example: when the left arm's cosine is 1, the right arm's is
 			// -1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// The legs swing at frequency 1 while the arms use 0.6662, so the two pairs drift out
 			// of step. The -1 on the left leg opposes the +1 on the right.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;

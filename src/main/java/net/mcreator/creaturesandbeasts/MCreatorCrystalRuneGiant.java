@@ -231,15 +231,15 @@ public class MCreatorCrystalRuneGiant extends Elementscreaturesandbeasts.ModElem
     	    modelRenderer.field_78808_h = z;
     	}
     	@Override
-    	public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-    		super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+    	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+    		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     		// Arms swing opposite each other, legs swing opposite each other, scaled by limb swing amount
-    		this.La.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-    		// With f2 = 1 and f1 = 0, bone5 tilts by cos(0) = 1 radian and bone4 by -1 radian.
-    		// Both return to 0 when f2 falls to 0.
-    		this.bone5.field_78795_f = MathHelper.func_76134_b(f1 * 1) * 1F * f2;
-    		this.bone4.field_78795_f = MathHelper.func_76134_b(f1 * 1) * -1F * f2;
-    		this.Ra.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float)Math.PI) * f2;
+    		this.La.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+    		// With limbSwingAmount = 1 and limbSwing = 0, bone5 tilts by cos(0) = 1 radian and bone4 by
+    		// -1 radian. Both return to 0 when limbSwingAmount falls to 0.
+    		this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+    		this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+    		this.Ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
     		
     	}
     }

@@ -270,8 +270,8 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
         private final ModelRenderer Head;
         private final ModelRenderer bone;
         private final ModelRenderer bone2;
-        private final ModelRenderer RightHon;
-        private final ModelRenderer RightHon2;
+        private final ModelRenderer RightHorn;
+        private final ModelRenderer RightHorn2;
         private final ModelRenderer LeftHorn;
         private final ModelRenderer LeftHorn2;
         private final ModelRenderer RightLeg;
@@ -313,19 +313,19 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
             Head.func_78792_a(bone2);
             bone2.field_78804_l.add(new ModelBox(bone2, 32, 18, -9.0F, -30.0F, 0.0F, 3, 2, 2, 0.0F, false));
 
-            RightHon = new ModelRenderer(this);
-            RightHon.func_78793_a(-2.0F, -6.0F, 0.0F);
+            RightHorn = new ModelRenderer(this);
+            RightHorn.func_78793_a(-2.0F, -6.0F, 0.0F);
             // Angles are in radians: 0.2618 is 15 degrees, 0.3491 is 20, 0.4363 is 25.
-            this.setRotationAngle(RightHon, 0.2618F, 0.3491F, -0.4363F);
-            Head.func_78792_a(RightHon);
-            RightHon.field_78804_l.add(new ModelBox(RightHon, 0, 6, -2.0F, -2.0F, -2.0F, 3, 4, 3, 0.0F, false));
+            this.setRotationAngle(RightHorn, 0.2618F, 0.3491F, -0.4363F);
+            Head.func_78792_a(RightHorn);
+            RightHorn.field_78804_l.add(new ModelBox(RightHorn, 0, 6, -2.0F, -2.0F, -2.0F, 3, 4, 3, 0.0F, false));
 
-            RightHon2 = new ModelRenderer(this);
-            RightHon2.func_78793_a(-1.0F, -2.0F, -1.0F);
-            this.setRotationAngle(RightHon2, 0.6109F, 0.0873F, -0.1745F);
+            RightHorn2 = new ModelRenderer(this);
+            RightHorn2.func_78793_a(-1.0F, -2.0F, -1.0F);
+            this.setRotationAngle(RightHorn2, 0.6109F, 0.0873F, -0.1745F);
             // The horn tip is nested in the horn base and inherits its rotation.
-            RightHon.func_78792_a(RightHon2);
-            RightHon2.field_78804_l.add(new ModelBox(RightHon2, 0, 34, -1.0F, -2.0F, -1.0F, 2, 3, 2, 0.0F, false));
+            RightHorn.func_78792_a(RightHorn2);
+            RightHorn2.field_78804_l.add(new ModelBox(RightHorn2, 0, 34, -1.0F, -2.0F, -1.0F, 2, 3, 2, 0.0F, false));
 
             LeftHorn = new ModelRenderer(this);
             LeftHorn.func_78793_a(2.0F, -6.0F, 0.0F);

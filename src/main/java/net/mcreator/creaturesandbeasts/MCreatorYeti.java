@@ -186,7 +186,7 @@ public class MCreatorYeti extends Elementscreaturesandbeasts.ModElement {
 		private final ModelRenderer bone23;
 		private final ModelRenderer bone24;
 		private final ModelRenderer bone25;
-		private final ModelRenderer LefHorn;
+		private final ModelRenderer LeftHorn;
 		private final ModelRenderer bone7;
 		private final ModelRenderer bone8;
 		private final ModelRenderer bone19;
@@ -296,7 +296,7 @@ public class MCreatorYeti extends Elementscreaturesandbeasts.ModElement {
 			RightHorn.func_78793_a(-2.5F, -7.0F, -2.5F);
 			Head.func_78792_a(RightHorn);
 			// The horns mirror each other: the y and z rotations change sign between RightHorn and
-			// LefHorn.
+			// LeftHorn.
 			setRotationAngle(RightHorn, -0.0873F, 0.1745F, -0.9599F);
 			RightHorn.field_78804_l.add(new ModelBox(RightHorn, 23, 56, -3.8927F, -4.5646F, -1.4963F, 4, 7, 4, 0.0F, false));
 
@@ -336,15 +336,15 @@ public class MCreatorYeti extends Elementscreaturesandbeasts.ModElement {
 			setRotationAngle(bone25, 0.0F, 0.1745F, 3.0543F);
 			bone25.field_78804_l.add(new ModelBox(bone25, 0, 3, -4.0F, -8.0F, -5.5F, 3, 1, 1, 0.0F, false));
 
-			LefHorn = new ModelRenderer(this);
-			LefHorn.func_78793_a(3.5F, -6.0F, -2.5F);
-			Head.func_78792_a(LefHorn);
-			setRotationAngle(LefHorn, -0.0873F, -0.1745F, 0.9599F);
-			LefHorn.field_78804_l.add(new ModelBox(LefHorn, 23, 56, -1.8036F, -4.2823F, -1.4981F, 4, 7, 4, 0.0F, false));
+			LeftHorn = new ModelRenderer(this);
+			LeftHorn.func_78793_a(3.5F, -6.0F, -2.5F);
+			Head.func_78792_a(LeftHorn);
+			setRotationAngle(LeftHorn, -0.0873F, -0.1745F, 0.9599F);
+			LeftHorn.field_78804_l.add(new ModelBox(LeftHorn, 23, 56, -1.8036F, -4.2823F, -1.4981F, 4, 7, 4, 0.0F, false));
 
 			bone7 = new ModelRenderer(this);
 			bone7.func_78793_a(0.5F, -3.0F, -0.5F);
-			LefHorn.func_78792_a(bone7);
+			LeftHorn.func_78792_a(bone7);
 			setRotationAngle(bone7, 0.6109F, -0.4363F, 0.4363F);
 			bone7.field_78804_l.add(new ModelBox(bone7, 0, 0, -1.1523F, -3.9338F, -1.5264F, 3, 5, 3, 0.0F, false));
 

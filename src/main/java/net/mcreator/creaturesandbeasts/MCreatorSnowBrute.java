@@ -127,7 +127,7 @@ public class MCreatorSnowBrute extends Elementscreaturesandbeasts.ModElement {
             // Experience dropped on death.
             field_70728_aV = 25;
             field_70178_ae = false;
-            // Set to false, so the mob can despawn normally like other monsters.
+            // No-AI is set to false, so the mob's AI tasks run.
             func_94061_f(false);
 
             // Attack with hands
